@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.viterbi.common.base.MyRecylerViewHolder;
 
-import d.a.a.a.b_2;
+import org.apache.commons.io.FilenameUtils;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public class AudioAdapter extends SelectableFileAdapter {
     public void convert(MyRecylerViewHolder holder, int position) {
         super.convert(holder, position);
         String filePath = mDatas.get(position);
-        holder.setText(R.id.tv_name, b_2.c(filePath));
+        holder.setText(R.id.tv_name, FilenameUtils.getName(filePath));
         holder.setText(R.id.tv_duration,
                 SelectableFileAdapter.formatVideoDuration(holder.itemView.getContext(), filePath));
     }

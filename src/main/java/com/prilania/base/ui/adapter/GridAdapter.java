@@ -6,8 +6,10 @@ import android.webkit.MimeTypeMap;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.viterbi.common.base.MyRecylerViewHolder;
+
+import org.apache.commons.io.FilenameUtils;
 
 import java.util.List;
 
@@ -24,9 +26,9 @@ public class GridAdapter extends SelectableFileAdapter {
         super.convert(holder, position);
         String path = mDatas.get(position);
         ImageView ivCover = holder.getImageView(R.id.iv_cover);
-        b_2.t(holder.itemView).s(path).y0(ivCover);
+        Glide.with(holder.itemView).load(path).into(ivCover);
         // Unknown extensions give a null MIME type, and such files count as not video.
-        String postFix = d.a.a.a.b_2.d(path);
+        String postFix = FilenameUtils.getExtension(path);
         String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(postFix);
         boolean isVideo = mimeType != null && mimeType.contains("video");
         TextView tvDuration = holder.getTextView(R.id.tv_duration);

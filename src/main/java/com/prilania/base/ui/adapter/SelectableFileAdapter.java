@@ -11,7 +11,7 @@ import android.widget.CompoundButton;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 
-import d.a.a.b.c.a_2;
+import org.apache.commons.lang3.time.DurationFormatUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -97,7 +97,7 @@ public class SelectableFileAdapter extends BaseRecylerAdapter<String> {
         retriever.setDataSource(context, Uri.fromFile(new File(videoPath)));
         long milliSeconds = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
         retriever.release();
-        String formatDuration = a_2.b(milliSeconds, "HH:mm:ss");
+        String formatDuration = DurationFormatUtils.formatDuration(milliSeconds, "HH:mm:ss");
         // drop the hour part when it is zero
         if (formatDuration.startsWith("00:")) {
             // For "00:01:15" the first three characters are cut, leaving "01:15".
