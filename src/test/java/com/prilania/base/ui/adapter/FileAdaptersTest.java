@@ -57,6 +57,10 @@ public class FileAdaptersTest {
         return path;
     }
 
+    private SelectableFileAdapter audioAdapter(String... paths) {
+        return new AudioAdapter(context, new ArrayList<>(Arrays.asList(paths)), R.layout.item_audio);
+    }
+
     private static TextView label(RecyclerView list, int row, int id) {
         return list.getChildAt(row).findViewById(id);
     }
@@ -86,8 +90,7 @@ public class FileAdaptersTest {
 
     @Test
     public void audioListShowsNamesAndDurations() throws IOException {
-        RecyclerView list = showInList(new AudioAdapter(context,
-                new ArrayList<>(Arrays.asList(media("song.mp3", 200_000), media("talk.m4a", 59_000))), R.layout.item_audio));
+        RecyclerView list = showInList(audioAdapter(media("song.mp3", 200_000), media("talk.m4a", 59_000)));
 
         assertEquals("song.mp3", label(list, 0, R.id.tv_name).getText().toString());
         assertEquals("03:20", label(list, 0, R.id.tv_duration).getText().toString());
@@ -99,7 +102,7 @@ public class FileAdaptersTest {
     public void editStateSelectsByTapsOnly() throws IOException {
         String song = media("song.mp3", 1_000);
         String talk = media("talk.m4a", 2_000);
-        SelectableFileAdapter adapter = new AudioAdapter(context, new ArrayList<>(Arrays.asList(song, talk)), R.layout.item_audio);
+        SelectableFileAdapter adapter = audioAdapter(song, talk);
         RecyclerView list = showInList(adapter);
         List<List<String>> heard = new ArrayList<>();
         adapter.setOnSelectListChange(heard::add);
@@ -127,7 +130,7 @@ public class FileAdaptersTest {
     public void setSelectedListTicksTheGivenPathsAndTellsTheListener() throws IOException {
         String song = media("song.mp3", 1_000);
         String talk = media("talk.m4a", 2_000);
-        SelectableFileAdapter adapter = new AudioAdapter(context, new ArrayList<>(Arrays.asList(song, talk)), R.layout.item_audio);
+        SelectableFileAdapter adapter = audioAdapter(song, talk);
         RecyclerView list = showInList(adapter);
         adapter.setInEditState(true);
         List<List<String>> heard = new ArrayList<>();

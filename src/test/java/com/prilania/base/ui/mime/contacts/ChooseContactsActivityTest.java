@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,6 +69,7 @@ public class ChooseContactsActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void picksTickedContactsAndReturnsThem() {
         putContacts(app, "Ann Lee", "555-0101", "Bob Stone", "555-0102", "Cy Park", "555-0103");
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
@@ -79,7 +81,7 @@ public class ChooseContactsActivityTest {
         assertEquals("555-0101", text(list, 0, R.id.tv_phone));
         assertEquals("Cy Park", text(list, 2, R.id.tv_name));
         assertEquals("555-0103", text(list, 2, R.id.tv_phone));
-        assertEquals(12, list.getChildAt(1).getTop() - list.getChildAt(0).getBottom());
+        assertEquals(24, list.getChildAt(1).getTop() - list.getChildAt(0).getBottom());
         assertEquals("0/3", bar(activity).tvSubTitle.getText().toString());
 
         tap(checkBox(list, 0));
