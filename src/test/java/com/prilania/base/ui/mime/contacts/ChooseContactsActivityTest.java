@@ -56,6 +56,13 @@ public class ChooseContactsActivityTest {
         return controller.get();
     }
 
+    /** Starts the screen with READ_CONTACTS granted and the given name, phone pairs on the phone. */
+    private ChooseContactsActivity startGranted(String... nameAndPhone) {
+        putContacts(app, nameAndPhone);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        return start();
+    }
+
     private static RecyclerView list(Activity activity) {
         return activity.findViewById(R.id.recycler);
     }
@@ -71,9 +78,7 @@ public class ChooseContactsActivityTest {
     @Test
     @Config(qualifiers = "xhdpi")
     public void picksTickedContactsAndReturnsThem() {
-        putContacts(app, "Ann Lee", "555-0101", "Bob Stone", "555-0102", "Cy Park", "555-0103");
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
-        ChooseContactsActivity activity = start();
+        ChooseContactsActivity activity = startGranted("Ann Lee", "555-0101", "Bob Stone", "555-0102", "Cy Park", "555-0103");
         RecyclerView list = list(activity);
 
         assertEquals(3, list.getChildCount());
@@ -105,9 +110,7 @@ public class ChooseContactsActivityTest {
 
     @Test
     public void noContactsHidesTheActionAndCountsZero() {
-        putContacts(app);
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
-        ChooseContactsActivity activity = start();
+        ChooseContactsActivity activity = startGranted();
 
         assertEquals(0, list(activity).getChildCount());
         assertEquals(View.GONE, bar(activity).tvRightText.getVisibility());
@@ -132,9 +135,7 @@ public class ChooseContactsActivityTest {
 
     @Test
     public void reloadOnResumeKeepsRowsOnceAndTheSelection() {
-        putContacts(app, "Ann Lee", "555-0101", "Bob Stone", "555-0102");
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
-        ChooseContactsActivity activity = start();
+        ChooseContactsActivity activity = startGranted("Ann Lee", "555-0101", "Bob Stone", "555-0102");
         tap(checkBox(list(activity), 1));
 
         controller.pause().resume();
@@ -146,9 +147,7 @@ public class ChooseContactsActivityTest {
 
     @Test
     public void callerPreselectsEqualContacts() {
-        putContacts(app, "Ann Lee", "555-0101", "Bob Stone", "555-0102");
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
-        ChooseContactsActivity activity = start();
+        ChooseContactsActivity activity = startGranted("Ann Lee", "555-0101", "Bob Stone", "555-0102");
         RecyclerView list = list(activity);
 
         ((ContactsAdapter) list.getAdapter()).setSelectedInfo(
