@@ -94,9 +94,16 @@ public class SelectableFileAdapter extends BaseRecylerAdapter<String> {
     @SneakyThrows
     public static String formatVideoDuration(Context context, String videoPath) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(context, Uri.fromFile(new File(videoPath)));
-        long milliSeconds = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
-        retriever.release();
+        long milliSeconds;
+        try {
+            retriever.setDataSource(context, Uri.fromFile(new File(videoPath)));
+            milliSeconds = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+        } catch (RuntimeException e) {
+            // A missing or unreadable file, or one without a duration, shows no duration.
+            return "";
+        } finally {
+            retriever.release();
+        }
         String formatDuration = DurationFormatUtils.formatDuration(milliSeconds, "HH:mm:ss");
         // drop the hour part when it is zero
         if (formatDuration.startsWith("00:")) {

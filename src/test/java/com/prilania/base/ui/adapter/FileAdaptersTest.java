@@ -80,12 +80,13 @@ public class FileAdaptersTest {
     }
 
     @Test
-    public void gridKeepsHoursFromOneHourAndHidesUnknownTypes() throws IOException {
-        RecyclerView list = showInList(new GridAdapter(context,
-                new ArrayList<>(Arrays.asList(media("long.mp4", 3_725_000), picture("notes.zzq"))), R.layout.item_grid));
+    public void gridKeepsHoursHidesUnknownTypesAndLeavesAnUnreadableDurationBlank() throws IOException {
+        RecyclerView list = showInList(new GridAdapter(context, new ArrayList<>(Arrays.asList(
+                media("long.mp4", 3_725_000), picture("notes.zzq"), picture("blank.mp4"))), R.layout.item_grid));
 
         assertEquals("01:02:05", label(list, 0, R.id.tv_duration).getText().toString());
         assertEquals(View.GONE, label(list, 1, R.id.tv_duration).getVisibility());
+        assertEquals("", label(list, 2, R.id.tv_duration).getText().toString());
     }
 
     @Test
